@@ -6,8 +6,7 @@ import android.graphics.drawable.LayerDrawable;
 import java.io.DataInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -24,5 +23,12 @@ public class AppTest {
 		assertEquals(0xFF023C69, res.getColor(R.color.colorPrimary, null));
 		assertTrue(res.getDrawable(R.drawable.splashscreen, null) instanceof LayerDrawable);
 		assertEquals(0x10000, new DataInputStream(res.openRawResource(R.raw.node_modules_expogooglefonts_sourcesanspro_sourcesanspro_400regular)).readInt());
+	}
+
+	@Test
+	public void launcherStartsMainActivityInAppTheme() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		assertEquals(R.style.AppTheme, activity.getThemeResId());
+		assertEquals(activity.getString(R.string.app_name), activity.getTitle());
 	}
 }
