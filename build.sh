@@ -1,6 +1,7 @@
 #!/bin/sh
 set -e
 npm ci --legacy-peer-deps
+rm -rf target/res
 mkdir -p target/test-classes
 cp -r src/main/res target
 a=node_modules/@react-navigation/elements/src/assets
